@@ -25,7 +25,14 @@ public class core
    static {
      // The namespace must be loaded before any method runs, or the vars stay unbound and every
      // call takes the fallback path.
-     Util.loadWithClass("/zenrotor/erg/core", core.class);
+     try
+     {
+        Util.loadWithClass("/zenrotor/erg/core", core.class);
+     }
+     catch (Throwable thrown)
+     {
+        throw rethrow(thrown);
+     }
    }
 
    @Override

@@ -66,7 +66,14 @@ public static void load(){
 	// The namespace is only registered with the set of loaded libs when it is not clojure.core
 	// itself, and that update runs inside a transaction.
 	if(!(const__1.equals(const__2)))
-		LockingTransaction.runInTransaction(new core$fn__596());
+		try
+			{
+			LockingTransaction.runInTransaction(new core$fn__596());
+			}
+		catch(Exception e)
+			{
+			throw clojure.lang.Util.sneakyThrow(e);
+			}
 	// Metadata is set before the root is bound, so the var already carries its private flag and
 	// arglists when it first holds a value.
 	const__3.setMeta((IPersistentMap) const__12);

@@ -67,7 +67,14 @@ public static void load(){
 	// Same rule as other namespaces: only a namespace other than clojure.core is added to the
 	// loaded libs, inside a transaction.
 	if(!(const__1.equals(const__2)))
-		LockingTransaction.runInTransaction(new version$fn__594());
+		try
+			{
+			LockingTransaction.runInTransaction(new version$fn__594());
+			}
+		catch(Exception e)
+			{
+			throw clojure.lang.Util.sneakyThrow(e);
+			}
 	const__3.setMeta((IPersistentMap) const__9);
 	// timestamp, version, gitref and gitmsg are bound to literal values, so they change only when
 	// this class is regenerated.

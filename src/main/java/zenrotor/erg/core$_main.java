@@ -11,10 +11,10 @@ import clojure.lang.Var;
  */
 public final class core$_main extends RestFn {
 
-static public final Var const__0 = ((Var)(RT.var("clojure.core", "get")));
-static public final Var const__1 = ((Var)(RT.var("zenrotor.erg.core", "create-action-context")));
-static public final Var const__2 = ((Var)(RT.var("clojure.core", "first")));
-static public final Var const__3 = ((Var)(RT.var("clojure.core", "println")));
+static public final Var const__0 = RT.var("clojure.core", "get");
+static public final Var const__1 = RT.var("zenrotor.erg.core", "create-action-context");
+static public final Var const__2 = RT.var("clojure.core", "first");
+static public final Var const__3 = RT.var("clojure.core", "println");
 
 public Object doInvoke(Object args){
 	Object action = ((IFn)(const__0.getRawRoot())).invoke(((IFn)(const__1.getRawRoot())).invoke(), ((IFn)(const__2.getRawRoot())).invoke(args));

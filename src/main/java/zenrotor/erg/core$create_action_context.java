@@ -10,7 +10,7 @@ import clojure.lang.Var;
  */
 public final class core$create_action_context extends AFunction {
 
-static public final Var const__0 = ((Var)(RT.var("zenrotor.erg.core", "version-info")));
+static public final Var const__0 = RT.var("zenrotor.erg.core", "version-info");
 
 public Object invoke(){
 	return RT.mapUniqueKeys("-v", const__0.getRawRoot(), "--version", const__0.getRawRoot());

@@ -12,11 +12,11 @@ import clojure.lang.Var;
  */
 public final class core$fn__596 extends AFunction {
 
-static public final Var const__0 = ((Var)(RT.var("clojure.core", "commute")));
-static public final Var const__1 = ((Var)(RT.var("clojure.core", "deref")));
-static public final Var const__2 = ((Var)(RT.var("clojure.core", "*loaded-libs*")));
-static public final Var const__3 = ((Var)(RT.var("clojure.core", "conj")));
-static public final AFn const__4 = ((AFn)(Symbol.intern(null, "zenrotor.erg.core")));
+static public final Var const__0 = RT.var("clojure.core", "commute");
+static public final Var const__1 = RT.var("clojure.core", "deref");
+static public final Var const__2 = RT.var("clojure.core", "*loaded-libs*");
+static public final Var const__3 = RT.var("clojure.core", "conj");
+static public final AFn const__4 = Symbol.intern(null, "zenrotor.erg.core");
 
 public Object invoke(){
 	return ((IFn)(const__0.getRawRoot())).invoke(((IFn)(const__1.getRawRoot())).invoke(const__2), const__3.getRawRoot(), const__4);

@@ -14,10 +14,10 @@ import clojure.lang.Var;
  */
 public final class core$loading__5569__auto____36 extends AFunction {
 
-static public final Var const__0 = ((Var)(RT.var("clojure.core", "refer")));
-static public final AFn const__1 = ((AFn)(Symbol.intern(null, "clojure.core")));
-static public final Var const__2 = ((Var)(RT.var("clojure.core", "require")));
-static public final AFn const__3 = ((AFn)(Symbol.intern(null, "zenrotor.erg.version")));
+static public final Var const__0 = RT.var("clojure.core", "refer");
+static public final AFn const__1 = Symbol.intern(null, "clojure.core");
+static public final Var const__2 = RT.var("clojure.core", "require");
+static public final AFn const__3 = Symbol.intern(null, "zenrotor.erg.version");
 
 public Object invoke(){
 	Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

@@ -11,9 +11,9 @@ import clojure.lang.Var;
  */
 public final class core$version_info extends AFunction {
 
-static public final Var const__0 = ((Var)(RT.var("clojure.core", "println")));
-static public final Var const__1 = ((Var)(RT.var("zenrotor.erg.version", "version")));
-static public final Var const__2 = ((Var)(RT.var("zenrotor.erg.version", "gitref")));
+static public final Var const__0 = RT.var("clojure.core", "println");
+static public final Var const__1 = RT.var("zenrotor.erg.version", "version");
+static public final Var const__2 = RT.var("zenrotor.erg.version", "gitref");
 
 public Object invoke(){
 	return ((IFn)(const__0.getRawRoot())).invoke(const__1.getRawRoot(), const__2.getRawRoot());

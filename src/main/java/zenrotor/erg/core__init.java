@@ -29,18 +29,18 @@ static public Var const__17;
 static public AFn const__20;
 
 public static void __init0(){
-	const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-	const__1 = ((AFn)(Symbol.intern(null, "zenrotor.erg.core")));
-	const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
-	const__3 = ((Var)(RT.var("zenrotor.erg.core", "version-info")));
+	const__0 = RT.var("clojure.core", "in-ns");
+	const__1 = Symbol.intern(null, "zenrotor.erg.core");
+	const__2 = Symbol.intern(null, "clojure.core");
+	const__3 = RT.var("zenrotor.erg.core", "version-info");
 	// Metadata for version-info: private, takes no arguments, defined at line 7 column 1 of
 	// zenrotor/erg/core.clj.
 	const__12 = ((AFn)(RT.map(
 	RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object []{(Tuple.create())}))), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "zenrotor/erg/core.clj")));
-	const__13 = ((Var)(RT.var("zenrotor.erg.core", "create-action-context")));
+	const__13 = RT.var("zenrotor.erg.core", "create-action-context");
 	const__16 = ((AFn)(RT.map(
 	RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object []{(Tuple.create())}))), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "zenrotor/erg/core.clj")));
-	const__17 = ((Var)(RT.var("zenrotor.erg.core", "-main")));
+	const__17 = RT.var("zenrotor.erg.core", "-main");
 	const__20 = ((AFn)(RT.map(
 	RT.keyword(null, "arglists"), (PersistentList.create(Arrays.asList(new Object []{(Tuple.create(Symbol.intern(null, "&"), Symbol.intern(null, "args")))}))), RT.keyword(null, "line"), Integer.valueOf(15), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "zenrotor/erg/core.clj")));
 }

@@ -14,8 +14,8 @@ import clojure.lang.Var;
  */
 public final class version$loading__5569__auto____592 extends AFunction {
 
-static public final Var const__0 = ((Var)(RT.var("clojure.core", "refer")));
-static public final AFn const__1 = ((AFn)(Symbol.intern(null, "clojure.core")));
+static public final Var const__0 = RT.var("clojure.core", "refer");
+static public final AFn const__1 = Symbol.intern(null, "clojure.core");
 
 public Object invoke(){
 	Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

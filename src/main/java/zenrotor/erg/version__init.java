@@ -28,21 +28,21 @@ static public Var const__17;
 static public AFn const__19;
 
 public static void __init0(){
-	const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-	const__1 = ((AFn)(Symbol.intern(null, "zenrotor.erg.version")));
-	const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
-	const__3 = ((Var)(RT.var("zenrotor.erg.version", "timestamp")));
+	const__0 = RT.var("clojure.core", "in-ns");
+	const__1 = Symbol.intern(null, "zenrotor.erg.version");
+	const__2 = Symbol.intern(null, "clojure.core");
+	const__3 = RT.var("zenrotor.erg.version", "timestamp");
 	const__9 = ((AFn)(RT.map(
 	RT.keyword(null, "line"), Integer.valueOf(3), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "zenrotor/erg/version.clj")));
 	// Build timestamp as a Long, stored as is in the timestamp var.
 	const__10 = Long.valueOf(1490269571L);
-	const__11 = ((Var)(RT.var("zenrotor.erg.version", "version")));
+	const__11 = RT.var("zenrotor.erg.version", "version");
 	const__13 = ((AFn)(RT.map(
 	RT.keyword(null, "line"), Integer.valueOf(4), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "zenrotor/erg/version.clj")));
-	const__14 = ((Var)(RT.var("zenrotor.erg.version", "gitref")));
+	const__14 = RT.var("zenrotor.erg.version", "gitref");
 	const__16 = ((AFn)(RT.map(
 	RT.keyword(null, "line"), Integer.valueOf(5), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "zenrotor/erg/version.clj")));
-	const__17 = ((Var)(RT.var("zenrotor.erg.version", "gitmsg")));
+	const__17 = RT.var("zenrotor.erg.version", "gitmsg");
 	const__19 = ((AFn)(RT.map(
 	RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "zenrotor/erg/version.clj")));
 }
